@@ -33,9 +33,9 @@ public static void load(){
 }
 
 public static void __init0(){
-    const__0 = ((Var)(Object)RT.var("clojure.core", "in-ns"));
-    const__1 = ((AFn)(Object)Symbol.intern(null, "jdbc.types.resultset"));
-    const__2 = ((AFn)(Object)Symbol.intern(null, "clojure.core"));
+    const__0 = RT.var("clojure.core", "in-ns");
+    const__1 = Symbol.intern(null, "jdbc.types.resultset");
+    const__2 = Symbol.intern(null, "clojure.core");
 
 }
 static{
